@@ -14,6 +14,7 @@ import javax.xml.ws.BindingProvider;
 public class CSCIntegrationSoapClientImpl implements CSCIntegrationSoapClient {
 
 	private CSCIntegrationSoap _port;
+	private Exception _connectError;
 	private static final String SOAP_NEW_VERION_12 = "Soap12";
 
 	public CSCIntegrationSoapClientImpl(String _userName, String _password) {
@@ -51,10 +52,12 @@ public class CSCIntegrationSoapClientImpl implements CSCIntegrationSoapClient {
 		} catch (MalformedURLException e) {
 			System.out.println("connected failed ");
 			e.printStackTrace();
+			_connectError = e;
 
 		} catch (Exception e) {
 			System.out.println("connected failed1 ");
 			e.printStackTrace();
+			_connectError = e;
 
 		}
 	}
@@ -104,6 +107,9 @@ return getPort().getContentURL(docId);
 	}
 
 	public CSCIntegrationSoap getPort() {
+		if (_port == null) {
+			throw new IllegalStateException("connected failed: " + _connectError.getMessage(), _connectError);
+		}
 		return _port;
 	}
 

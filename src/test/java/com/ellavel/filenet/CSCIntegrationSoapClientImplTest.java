@@ -3,7 +3,7 @@ package com.ellavel.filenet;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 
 import com.ellavel.filenet.stub.CSCISWSProxySrv;
@@ -109,7 +109,13 @@ public class CSCIntegrationSoapClientImplTest {
         assertTrue(printed(() -> client[0] = client("/Missing")).contains("connected failed"));
         ReturnObject added = client[0].addDocumentByEntity(entity("CLM", "claim"), new byte[] {1});
         assertFalse(added.isFlag());
-        assertNotNull(added.getException());
+        assertTrue(added.getException(), added.getException().contains("Failed to access the WSDL"));
+        try {
+            client[0].getDocumentStreamByDocID("any");
+            fail("a call on a client that could not connect must report it");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("connected failed"));
+        }
     }
 
     @Test
