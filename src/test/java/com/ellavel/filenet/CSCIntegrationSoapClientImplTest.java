@@ -3,8 +3,8 @@ package com.ellavel.filenet;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ellavel.filenet.stub.CSCISWSProxySrv;
 import com.ellavel.filenet.types.CSCIS;
