@@ -132,7 +132,7 @@ public class CSCIntegrationSoapTestClient {
 					
 				try {
 			
-					byte[] data = (byte[])(byte[]) is.getResult() ;
+					byte[] data = (byte[]) is.getResult() ;
 					FileOutputStream fio = new FileOutputStream(fileName);
 					fio.write(data);
 					fio.close();
