@@ -14,8 +14,8 @@ public interface CSCIntegrationSoapClient {
 
 	ReturnObject getContentURL(String docId);
 
-	ArrayOfCSCIS searchDocuments(CSCIS createDocumentDataFromModel);
+	ArrayOfCSCIS searchDocuments(CSCIS obj);
 
-	ReturnObject hideDocument(String string);
+	ReturnObject hideDocument(String docId);
 
 }
